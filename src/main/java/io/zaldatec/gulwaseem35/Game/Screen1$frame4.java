@@ -1,0 +1,41 @@
+package io.zaldatec.gulwaseem35.Game;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+public class Screen1$frame4 extends ModuleBody {
+    Object $listNo;
+    final ModuleMethod proc$Fn48 = new ModuleMethod(this, 6, Screen1.Lit181, 4097);
+
+    /**
+     * A fresh inner frame is built per call so passes never share list. enclosingFrame is set
+     * before iterating because each item reads listNo through it. An unbound list is reported
+     * instead of iterated.
+     */
+    public Object lambda49proc(Object list) {
+        Screen1$frame4$1frame5 buttonListItemFrame = new Screen1$frame4$1frame5();
+        buttonListItemFrame.enclosingFrame = this;
+        buttonListItemFrame.list = list;
+        return runtime.yailForEach(buttonListItemFrame.lambda50Method, buttonListItemFrame.list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit197), " is not bound in the current context"}), "Unbound Variable") : buttonListItemFrame.list);
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selector 6 must match proc$Fn48; any other selector falls through to ModuleBody.
+        return moduleMethod.selector == 6 ? lambda49proc(obj) : super.apply1(moduleMethod, obj);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 6) {
+            return super.match1(moduleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
