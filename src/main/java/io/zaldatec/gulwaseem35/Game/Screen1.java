@@ -24,12 +24,11 @@ public class Screen1 {
     static final SimpleSymbol Lit193 = new SimpleSymbol("buttonList");
     static final SimpleSymbol Lit197 = new SimpleSymbol("list");
     private static final SimpleSymbol any = new SimpleSymbol("any");
-    private static final SimpleSymbol list = new SimpleSymbol("list");
     private static final SimpleSymbol number = new SimpleSymbol("number");
     static final Object Lit192 = LList.list2(any, any), Lit199 = Lit192, Lit201 = Lit192, Lit206 = Lit192;
-    static final Object Lit194 = LList.list2(list, number), Lit195 = Lit194, Lit196 = Lit194, Lit200 = Lit194,
+    static final Object Lit194 = LList.list2(Lit197, number), Lit195 = Lit194, Lit196 = Lit194, Lit200 = Lit194,
             Lit202 = Lit194, Lit203 = Lit194, Lit204 = Lit194, Lit207 = Lit194;
-    static final Object Lit198 = LList.list2(any, list), Lit205 = Lit198;
+    static final Object Lit198 = LList.list2(any, Lit197), Lit205 = Lit198;
 
     public final Button Button1 = new Button();
     public final Button Button2 = new Button();
