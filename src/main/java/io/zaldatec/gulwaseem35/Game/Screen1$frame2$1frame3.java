@@ -28,7 +28,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
     public Object lambda46proc(Object buttonList) {
         Object obj;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object find;
+        Object value;
         // A Package value marks listNo as unbound, and the error result then takes its place in
         // the comparison.
         if (this.enclosingFrame.$listNo instanceof Package) {
@@ -36,13 +36,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             objArr[0] = "The variable ";
             objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
             objArr[2] = " is not bound in the current context";
-            find = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         } else {
-            find = this.enclosingFrame.$listNo;
+            value = this.enclosingFrame.$listNo;
         }
         // Any result other than Boolean.FALSE counts as true, so a non-boolean from the equality
         // primitive also takes this branch.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(find, Screen1.Lit78), Screen1.Lit192, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(value, Screen1.Lit78), Screen1.Lit192, "=") != Boolean.FALSE) {
             moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             if (buttonList instanceof Package) {
                 Object[] objArr2 = new Object[3];
@@ -55,7 +55,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             }
             // The target is read from entry Lit45 of the item and the value to set from entry
             // Lit69.
-            Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit194, "select list item");
+            Object button = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit194, "select list item");
             SimpleSymbol simpleSymbol = Screen1.Lit179;
             SimpleSymbol simpleSymbol2 = Screen1.Lit165;
             ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -68,7 +68,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                 objArr3[2] = " is not bound in the current context";
                 buttonList = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
             }
-            find = runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit195, "select list item"), Screen1.Lit21);
+            value = runtime.setAndCoercePropertyAndCheck$Ex(button, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit195, "select list item"), Screen1.Lit21);
         } else {
             moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             if (buttonList instanceof Package) {
@@ -80,7 +80,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             } else {
                 obj = buttonList;
             }
-            Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit196, "select list item");
+            Object button = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit196, "select list item");
             SimpleSymbol simpleSymbol = Screen1.Lit179;
             SimpleSymbol simpleSymbol2 = Screen1.Lit165;
             ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
@@ -90,26 +90,26 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                 objArr5[0] = "The variable ";
                 objArr5[1] = runtime.getDisplayRepresentation(Screen1.Lit197);
                 objArr5[2] = " is not bound in the current context";
-                find = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
             } else {
-                find = this.list;
+                value = this.list;
             }
             // The index is taken in the whole list, not in buttonList. While list, the global and
             // listNo are unchanged, it is the same for every item. An unbound global is looked up
             // as the null value instead of raising an error.
-            Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod3, LList.list2(find, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "index in list");
+            Object index = runtime.callYailPrimitive(moduleMethod3, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "index in list");
             if (this.enclosingFrame.$listNo instanceof Package) {
                 Object[] objArr6 = new Object[3];
                 objArr6[0] = "The variable ";
                 objArr6[1] = runtime.getDisplayRepresentation(Screen1.Lit191);
                 objArr6[2] = " is not bound in the current context";
-                find = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                value = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
             } else {
-                find = this.enclosingFrame.$listNo;
+                value = this.enclosingFrame.$listNo;
             }
             // The item's own value is set only when that index equals listNo. Otherwise every item
             // of this pass gets "0.png".
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive3, find), Screen1.Lit199, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(index, value), Screen1.Lit199, "=") != Boolean.FALSE) {
                 moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
                 if (buttonList instanceof Package) {
                     Object[] objArr7 = new Object[3];
@@ -118,13 +118,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                     objArr7[2] = " is not bound in the current context";
                     buttonList = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
                 }
-                find = runtime.callYailPrimitive(moduleMethod, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit200, "select list item");
+                value = runtime.callYailPrimitive(moduleMethod, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit200, "select list item");
             } else {
-                find = "0.png";
+                value = "0.png";
             }
-            find = runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive2, simpleSymbol, simpleSymbol2, find, Screen1.Lit21);
+            value = runtime.setAndCoercePropertyAndCheck$Ex(button, simpleSymbol, simpleSymbol2, value, Screen1.Lit21);
         }
-        return find;
+        return value;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
