@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -56,9 +55,6 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             // The target is read from entry Lit45 of the item and the value to set from entry
             // Lit69.
             Object button = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit194, "select list item");
-            SimpleSymbol simpleSymbol = Screen1.Lit179;
-            SimpleSymbol simpleSymbol2 = Screen1.Lit165;
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
             // buttonList is checked again instead of reusing obj. It is overwritten with the error
             // result when unbound.
             if (buttonList instanceof Package) {
@@ -68,7 +64,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                 objArr3[2] = " is not bound in the current context";
                 buttonList = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
             }
-            value = runtime.setAndCoercePropertyAndCheck$Ex(button, simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit195, "select list item"), Screen1.Lit21);
+            value = runtime.setAndCoercePropertyAndCheck$Ex(button, Screen1.Lit179, Screen1.Lit165, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttonList, Screen1.Lit69), Screen1.Lit195, "select list item"), Screen1.Lit21);
         } else {
             moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
             if (buttonList instanceof Package) {
@@ -81,10 +77,6 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                 obj = buttonList;
             }
             Object button = runtime.callYailPrimitive(moduleMethod, LList.list2(obj, Screen1.Lit45), Screen1.Lit196, "select list item");
-            SimpleSymbol simpleSymbol = Screen1.Lit179;
-            SimpleSymbol simpleSymbol2 = Screen1.Lit165;
-            ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-            ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnindex;
             if (this.list instanceof Package) {
                 Object[] objArr5 = new Object[3];
                 objArr5[0] = "The variable ";
@@ -97,7 +89,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             // The index is taken in the whole list, not in buttonList. While list, the global and
             // listNo are unchanged, it is the same for every item. An unbound global is looked up
             // as the null value instead of raising an error.
-            Object index = runtime.callYailPrimitive(moduleMethod3, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "index in list");
+            Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit198, "index in list");
             if (this.enclosingFrame.$listNo instanceof Package) {
                 Object[] objArr6 = new Object[3];
                 objArr6[0] = "The variable ";
@@ -109,7 +101,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             }
             // The item's own value is set only when that index equals listNo. Otherwise every item
             // of this pass gets "0.png".
-            if (runtime.callYailPrimitive(moduleMethod2, LList.list2(index, value), Screen1.Lit199, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(index, value), Screen1.Lit199, "=") != Boolean.FALSE) {
                 moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
                 if (buttonList instanceof Package) {
                     Object[] objArr7 = new Object[3];
@@ -122,7 +114,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
             } else {
                 value = "0.png";
             }
-            value = runtime.setAndCoercePropertyAndCheck$Ex(button, simpleSymbol, simpleSymbol2, value, Screen1.Lit21);
+            value = runtime.setAndCoercePropertyAndCheck$Ex(button, Screen1.Lit179, Screen1.Lit165, value, Screen1.Lit21);
         }
         return value;
     }
